@@ -1,0 +1,5 @@
+package com.zaltavan.friendlycars;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
