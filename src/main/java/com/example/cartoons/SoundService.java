@@ -19,7 +19,7 @@ public class SoundService extends Service {
  
     @Override
     public void onStart(Intent intent, int startid) {        
-        // Each start request creates a new looping player.
+        if (bgMusic != null) return;
         bgMusic = MediaPlayer.create(this, R.raw.menumusic);
         bgMusic.setLooping(true);
         bgMusic.start();
