@@ -29,7 +29,7 @@ public class SoundService extends Service {
     public static boolean isMediaPlaying() {
     	// Null means no track was created yet or onDestroy already released it; callers get false
     	// instead of a NullPointerException.
-    	return bgMusic != null ? bgMusic.isPlaying() : false;
+    	return bgMusic != null && bgMusic.isPlaying();
     }
  
     @Override
